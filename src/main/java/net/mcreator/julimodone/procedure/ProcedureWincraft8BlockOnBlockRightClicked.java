@@ -1,0 +1,40 @@
+package net.mcreator.julimodone.procedure;
+
+import net.mcreator.julimodone.ElementsJulimod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsJulimod.ModElement.Tag
+public class ProcedureWincraft8BlockOnBlockRightClicked extends ElementsJulimod.ModElement {
+	public ProcedureWincraft8BlockOnBlockRightClicked(ElementsJulimod instance) {
+		super(instance, 110);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// A missing or null "entity" only logs and returns, and no effect is applied.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Wincraft8BlockOnBlockRightClicked!");
+			return;
+		}
+		// The cast throws ClassCastException if the value is not an Entity.
+		Entity entity = (Entity) dependencies.get("entity");
+		// Entities that are not EntityLivingBase get nothing. Each effect lasts 99999 ticks, about
+		// 83 minutes at 20 ticks per second, with amplifier 255.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 99999, (int) 255));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 99999, (int) 255));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) 99999, (int) 255));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 99999, (int) 255));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 99999, (int) 255));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 99999, (int) 255));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 99999, (int) 255));
+	}
+}
