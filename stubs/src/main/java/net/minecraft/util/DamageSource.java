@@ -1,0 +1,10 @@
+// Stand-in for the game's DamageSource (Minecraft 1.12.2 with Forge): a plain replacement, not the game.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String field_76373_n;
+
+	public DamageSource(String damageTypeIn) {
+		this.field_76373_n = damageTypeIn;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's FMLInitializationEvent (Minecraft 1.12.2 with Forge): a plain replacement, not the game.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,37 @@
+// Stand-in for the game's EntityEntry (Minecraft 1.12.2 with Forge): a plain replacement, not the game.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> cls;
+	private final String name;
+	private EntityList.EntityEggInfo egg;
+
+	public EntityEntry(Class<? extends Entity> cls, String name) {
+		this.cls = cls;
+		this.name = name;
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return this.cls;
+	}
+
+	public String getName() {
+		return this.name;
+	}
+
+	public EntityList.EntityEggInfo getEgg() {
+		return this.egg;
+	}
+
+	public void setEgg(EntityList.EntityEggInfo egg) {
+		this.egg = egg;
+	}
+
+	/** Called by the registry when this entry is added to it. */
+	public void addedToRegistry() {
+	}
+}
