@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
 	protected final Block field_150939_a;
@@ -13,5 +14,10 @@ public class ItemBlock extends Item {
 
 	public Block func_179223_d() {
 		return this.field_150939_a;
+	}
+
+	@Override
+	public CreativeTabs func_77640_w() {
+		return this.field_150939_a.func_149708_J();
 	}
 }
