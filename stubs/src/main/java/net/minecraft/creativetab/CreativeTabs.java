@@ -18,10 +18,6 @@ public abstract class CreativeTabs {
 		this.field_78034_o = label;
 	}
 
-	public String func_78013_b() {
-		return this.field_78034_o;
-	}
-
 	@SideOnly(Side.CLIENT)
 	public abstract ItemStack func_78016_d();
 

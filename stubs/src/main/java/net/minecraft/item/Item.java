@@ -37,10 +37,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + this.field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
@@ -100,13 +96,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this.toolClasses.getOrDefault(toolClass, -1);
 	}
 
+	/** An enum in the game, which Forge extends at run time; a plain class here. */
 	public static class ToolMaterial {
 		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.name = name;
@@ -114,7 +110,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = damageVsEntity;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
@@ -131,10 +126,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77996_d() {
 			return this.harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return this.enchantability;
 		}
 
 		@Override

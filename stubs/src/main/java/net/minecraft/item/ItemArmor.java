@@ -26,22 +26,19 @@ public class ItemArmor extends Item {
 		return this.field_77878_bZ;
 	}
 
+	/** An enum in the game, which Forge extends at run time; a plain class here. */
 	public static class ArmorMaterial {
 		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
 		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
 				SoundEvent soundEvent, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
 			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}

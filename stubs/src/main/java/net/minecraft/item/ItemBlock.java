@@ -12,10 +12,6 @@ public class ItemBlock extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return this.field_150939_a;
-	}
-
 	@Override
 	public CreativeTabs func_77640_w() {
 		return this.field_150939_a.func_149708_J();

@@ -8,12 +8,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.field_77853_b = amount;
 		this.field_77854_c = saturation;
-		this.field_77856_bY = isWolfFood;
 	}
 
 	/** Feeds a player the heal amount and saturation, then calls onFoodEaten; the stack shrinks by one. */
@@ -42,9 +40,5 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return this.field_77854_c;
-	}
-
-	public boolean func_77845_h() {
-		return this.field_77856_bY;
 	}
 }

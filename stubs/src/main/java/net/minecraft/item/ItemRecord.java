@@ -4,11 +4,9 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class ItemRecord extends Item {
-	public final String field_185077_c;
 	private final SoundEvent field_185076_b;
 
 	protected ItemRecord(String name, SoundEvent soundIn) {
-		this.field_185077_c = "item.record." + name + ".desc";
 		this.field_185076_b = soundIn;
 		this.field_77777_bU = 1;
 	}

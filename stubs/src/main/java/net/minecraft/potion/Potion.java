@@ -31,10 +31,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this.field_76418_K;
 	}
 
-	public int func_76401_j() {
-		return this.field_76414_N;
-	}
-
 	/** Called when the effect starts on an entity. */
 	public void func_111185_a(EntityLivingBase entityLivingBaseIn, AbstractAttributeMap attributeMapIn, int amplifier) {
 	}

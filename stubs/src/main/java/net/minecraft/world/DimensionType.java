@@ -1,26 +1,13 @@
 // Stand-in for the game's DimensionType (Minecraft 1.12.2 with Forge): a plain replacement, not the game.
 package net.minecraft.world;
 
+/** An enum in the game, which Forge extends at run time; a plain class here. */
 public final class DimensionType {
-	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", "", WorldProviderSurface.class);
-	private final int id;
-	private final String name;
-	private final String suffix;
+	public static final DimensionType OVERWORLD = new DimensionType(WorldProviderSurface.class);
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int idIn, String nameIn, String suffixIn, Class<? extends WorldProvider> clazzIn) {
-		this.id = idIn;
-		this.name = nameIn;
-		this.suffix = suffixIn;
+	private DimensionType(Class<? extends WorldProvider> clazzIn) {
 		this.clazz = clazzIn;
-	}
-
-	public int func_186068_a() {
-		return this.id;
-	}
-
-	public String func_186065_b() {
-		return this.name;
 	}
 
 	public WorldProvider func_186070_d() {
@@ -32,6 +19,6 @@ public final class DimensionType {
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, suffix, provider);
+		return new DimensionType(provider);
 	}
 }

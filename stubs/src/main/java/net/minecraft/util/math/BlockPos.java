@@ -18,16 +18,8 @@ public class BlockPos {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public int func_177958_n() {
-		return this.x;
-	}
-
 	public int func_177956_o() {
 		return this.y;
-	}
-
-	public int func_177952_p() {
-		return this.z;
 	}
 
 	public BlockPos func_177984_a() {

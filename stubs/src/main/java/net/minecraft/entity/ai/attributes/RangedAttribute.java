@@ -2,17 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String unlocalizedName;
 	private final double defaultValue;
 
 	public RangedAttribute(IAttribute parentIn, String unlocalizedNameIn, double defaultValue, double minimumValueIn, double maximumValueIn) {
-		this.unlocalizedName = unlocalizedNameIn;
 		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public String func_111108_a() {
-		return this.unlocalizedName;
 	}
 
 	@Override

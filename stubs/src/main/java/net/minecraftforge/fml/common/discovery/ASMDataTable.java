@@ -11,7 +11,7 @@ public class ASMDataTable {
 	private final Map<String, Set<ASMData>> globalAnnotationData = new HashMap<>();
 
 	public void addASMData(String annotation, String className) {
-		this.globalAnnotationData.computeIfAbsent(annotation, key -> new LinkedHashSet<>()).add(new ASMData(annotation, className));
+		this.globalAnnotationData.computeIfAbsent(annotation, key -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotation) {
@@ -19,16 +19,10 @@ public class ASMDataTable {
 	}
 
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		public ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		public ASMData(String className) {
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return this.annotationName;
 		}
 
 		public String getClassName() {

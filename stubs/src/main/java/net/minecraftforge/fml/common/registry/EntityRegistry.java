@@ -48,7 +48,6 @@ public class EntityRegistry {
 
 	public static class EntityRegistration {
 		private final ResourceLocation regName;
-		private final Class<? extends Entity> entityClass;
 		private final int modId;
 		private final int trackingRange;
 		private final int updateFrequency;
@@ -57,7 +56,6 @@ public class EntityRegistry {
 		public EntityRegistration(ResourceLocation regName, Class<? extends Entity> entityClass, int id, int trackingRange,
 				int updateFrequency, boolean sendsVelocityUpdates) {
 			this.regName = regName;
-			this.entityClass = entityClass;
 			this.modId = id;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
@@ -66,10 +64,6 @@ public class EntityRegistry {
 
 		public ResourceLocation getRegistryName() {
 			return this.regName;
-		}
-
-		public Class<? extends Entity> getEntityClass() {
-			return this.entityClass;
 		}
 
 		public int getModEntityId() {
