@@ -45,6 +45,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Loader {
 	/** The id of the mod whose code is running: the namespace setRegistryName(String) gives. */
 	public static String activeModId = "minecraft";
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.BIOMES, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES);
 	private static List<Class<?>> modClasses;
 
 	public static void main(String[] args) throws Exception {
@@ -66,8 +68,7 @@ public class Loader {
 				}
 			}
 		fire(mods, new FMLPreInitializationEvent(asmData));
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-				ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES)) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			injectObjectHolders(classes, registry);
 		}
@@ -127,10 +128,8 @@ public class Loader {
 
 	private static void print(String modId) {
 		String[] labels = {"block", "item", "biome", "potion", "sound", "entity"};
-		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-				ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES);
 		for (int i = 0; i < labels.length; i++)
-			for (IForgeRegistryEntry<?> entry : registries.get(i))
+			for (IForgeRegistryEntry<?> entry : REGISTRIES.get(i))
 				if (entry.getRegistryName().func_110624_b().equals(modId))
 					System.out.println(labels[i] + " " + entry.getRegistryName());
 		FurnaceRecipes.func_77602_a().func_77599_b().forEach((input, output) -> System.out.println("smelting " + input + " -> "
