@@ -117,7 +117,7 @@ class MobsTest {
 						+ " minecraft:entity.generic.death"},
 				{"steve", "25", "-13434676 -16711732", "0.6x1.8 '' MAINHAND minecraft:diamond_sword OFFHAND minecraft:shield"
 						+ " FEET minecraft:diamond_boots LEGS minecraft:diamond_leggings CHEST minecraft:diamond_chestplate"
-						+ " HEAD minecraft:diamond_helmet 0.0 0.3 10.0 - tasks [15 AttackMelee, 16 Wander, 17 LookIdle, 18 Swimming,"
+						+ " HEAD minecraft:diamond_helmet 0.0 0.3 10.0 3.0 tasks [15 AttackMelee, 16 Wander, 17 LookIdle, 18 Swimming,"
 						+ " 19 LeapAtTarget, 3 Mate] targets [1 HurtByTarget" + steveTargets + "] drop minecraft:golden_apple"
 						+ " null minecraft:entity.generic.hurt minecraft:entity.generic.death"},
 				{"stupidkidaaa", "21", "-16777216 -16777216", "0.6x1.95 'Stupid Kid'! 0.0 0.3 10.0 3.0 " + mob4
@@ -155,6 +155,10 @@ class MobsTest {
 		chicken.func_70645_a(new DamageSource("generic"));
 		EntityItem drop = (EntityItem) world.field_72996_f.get(entities);
 		assertSame(get(ForgeRegistries.ITEMS, "cheese"), drop.func_92059_d().func_77973_b());
+		// Steve, an animal, hits with its attack damage all the same.
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		assertTrue(spawn("steve").func_70652_k(player));
+		assertEquals(17f, player.func_110143_aJ());
 	}
 
 	@Test

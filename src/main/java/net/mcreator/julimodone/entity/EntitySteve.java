@@ -238,16 +238,25 @@ public class EntitySteve extends ElementsJulimod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Each base value is set only when the attribute is registered. A missing attribute is
-			// skipped silently rather than added.
+			// Each base value is set only when the attribute is registered. An animal has no attack
+			// damage of its own, so that one is registered here for the melee attack.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		/**
+		 * An animal's own attack deals no damage, so each melee hit deals the attack damage set above.
+		 */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			super.func_70652_k(entity);
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		/**

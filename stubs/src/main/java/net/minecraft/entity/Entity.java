@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.util.ITeleporter;
@@ -69,6 +70,10 @@ public abstract class Entity {
 	}
 
 	public void func_70100_b_(EntityPlayer entityIn) {
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	public boolean func_184220_m(Entity entityIn) {

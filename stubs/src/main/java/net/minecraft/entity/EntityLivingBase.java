@@ -23,10 +23,12 @@ public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap field_110155_d = new AttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	private float health;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
 		this.func_110147_ax();
+		this.health = (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	protected void func_110147_ax() {
@@ -41,6 +43,22 @@ public abstract class EntityLivingBase extends Entity {
 
 	public AbstractAttributeMap func_110140_aT() {
 		return this.field_110155_d;
+	}
+
+	public float func_110143_aJ() {
+		return this.health;
+	}
+
+	/** Takes the damage off its health. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		this.health -= amount;
+		return true;
+	}
+
+	/** Deals no damage here; the mobs that fight override it. */
+	public boolean func_70652_k(Entity entityIn) {
+		return false;
 	}
 
 	/** Keeps the effect; a new one starts on this entity through its potion. */

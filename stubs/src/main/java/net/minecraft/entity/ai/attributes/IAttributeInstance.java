@@ -5,4 +5,6 @@ public interface IAttributeInstance {
 	double func_111125_b();
 
 	void func_111128_a(double baseValue);
+
+	double func_111126_e();
 }

@@ -17,4 +17,10 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}
+
+	/** The stand-in keeps no modifiers, so the value is the base value. */
+	@Override
+	public double func_111126_e() {
+		return this.baseValue;
+	}
 }
