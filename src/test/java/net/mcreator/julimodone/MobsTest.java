@@ -209,7 +209,7 @@ class MobsTest {
 		dark.func_70645_a(new DamageSource("generic"));
 		assertEquals(explosions + 1, world.explosions.size());
 		Object explosion = world.explosions.get(explosions);
-		assertEquals(Arrays.asList(12.0, 64.0, -3.0, 3f, true), Arrays.asList(field(explosion, "field_77284_b"), field(explosion, "field_77285_c"),
+		assertEquals(Arrays.asList(12.0, 64.0, -4.0, 3f, true), Arrays.asList(field(explosion, "field_77284_b"), field(explosion, "field_77285_c"),
 				field(explosion, "field_77282_d"), field(explosion, "field_77280_f"), field(explosion, "field_82755_b")));
 		for (EntityLiving touched : new EntityLiving[]{dark, spawn("steve")}) {
 			EntityPlayerMP player = new EntityPlayerMP(world);

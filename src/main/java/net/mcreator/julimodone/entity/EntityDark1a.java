@@ -150,11 +150,10 @@ public class EntityDark1a extends ElementsJulimod.ModElement {
         public void func_70645_a(DamageSource source) {
             // super runs before the procedure, so the parent's handling is finished first.
             super.func_70645_a(source);
-            // The int cast truncates toward zero rather than flooring. x = -3.7 gives -3, while
-            // the block actually occupied is -4; positive values are unaffected.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // Floored, so x = -3.7 gives -4, the block actually occupied.
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             EntityCustom entity = this;
             {
                 // The procedure reads its inputs from this map by key. x, y and z go in as boxed
