@@ -22,7 +22,7 @@ public class TabCoolStuff extends ElementsJulimod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The sword is read lazily, after items are registered.
-				return new ItemStack(ItemCoolSword.block, (int) (1));
+				return new ItemStack(ItemCoolSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

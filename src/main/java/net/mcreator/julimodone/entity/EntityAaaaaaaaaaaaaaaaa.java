@@ -73,7 +73,7 @@ public class EntityAaaaaaaaaaaaaaaaa extends ElementsJulimod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// This uses the villager model with a 0.5 shadow size. The one texture below serves
 			// every instance.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("julimod1:textures/1_14_aiga_eaponsmith_illager_evel_5.png");
 				}
@@ -124,21 +124,21 @@ public static class EntityCustom extends EntityAnimal {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
 			// The death sound comes from the evocation illager, while ambient and hurt use
 			// villager sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
 		}
 
 		
@@ -175,7 +175,7 @@ public static class EntityCustom extends EntityAnimal {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == stack.func_77973_b())
+			} else if (new ItemStack(Items.field_151174_bG, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

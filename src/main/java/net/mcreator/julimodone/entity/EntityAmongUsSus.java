@@ -66,7 +66,7 @@ public class EntityAmongUsSus extends ElementsJulimod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// This uses the creeper model with a 0.5 shadow and one texture for all instances.
-			return new RenderLiving(renderManager, new ModelCreeper(), (float) (0.5)) {
+			return new RenderLiving(renderManager, new ModelCreeper(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("julimod1:textures/creeper_among_us.png");
 				}
@@ -111,20 +111,20 @@ public class EntityAmongUsSus extends ElementsJulimod.ModElement {
 		protected Item func_146068_u() {
 			// Drops the song item, so ItemAmogUsSong.block must be registered before any drop
 			// happens.
-			return new ItemStack(ItemAmogUsSong.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAmogUsSong.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Ambient and hurt share one sound, and death uses another. All are resolved by name
 			// on each call, so they must be registered under julimod1.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:amogusonly"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:amogusonly"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:amogusonly"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:amogusonly"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:amogus"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:amogus"));
 		}
 
 		

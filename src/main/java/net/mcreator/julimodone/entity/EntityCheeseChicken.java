@@ -107,7 +107,7 @@ public class EntityCheeseChicken extends ElementsJulimod.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             // true lets nearby mobs of the same kind join in. The empty Class array excludes no
             // attacker types.
             this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -119,21 +119,21 @@ public class EntityCheeseChicken extends ElementsJulimod.ModElement {
 
         protected Item func_146068_u() {
             // Only the stack's Item is returned, so the count of 1 is thrown away.
-            return new ItemStack(BlockCheese.block, (int) (1)).func_77973_b();
+            return new ItemStack(BlockCheese.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
             // These ids carry the julimod1 namespace and must match registered sound names
             // exactly.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:cheesechickenliving"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:cheesechickenliving"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:cheesechickenhurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:cheesechickenhurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:cheesechickendeath"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:cheesechickendeath"));
         }
 
         protected float func_70599_aP() {

@@ -100,7 +100,7 @@ public class EntityDark1a extends ElementsJulimod.ModElement {
             func_174805_g(true);
             // Set in the constructor, so every new instance starts with one of this item in the
             // head slot.
-            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, 1));
         }
 
         @Override
@@ -117,7 +117,7 @@ public class EntityDark1a extends ElementsJulimod.ModElement {
             this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.5));
             this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -129,17 +129,17 @@ public class EntityDark1a extends ElementsJulimod.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // A ResourceLocation without a namespace defaults to "minecraft", so these names
             // resolve to vanilla creeper sounds.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
         }
 
         protected float func_70599_aP() {

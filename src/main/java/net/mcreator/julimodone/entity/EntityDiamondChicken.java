@@ -106,7 +106,7 @@ public class EntityDiamondChicken extends ElementsJulimod.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             // Flees at 1.2 times speed. It sits in the same list as the movement tasks.
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             // false: an attacked diamond chicken does not bring others of its kind in to help.
@@ -119,21 +119,21 @@ public class EntityDiamondChicken extends ElementsJulimod.ModElement {
 
         protected Item func_146068_u() {
             // Only the Item is kept, so the count of 1 has no effect.
-            return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151045_i, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // With no namespace these resolve to vanilla "minecraft" sounds, taken from other mobs
             // and blocks.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.whine"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.whine"));
         }
 
         protected float func_70599_aP() {

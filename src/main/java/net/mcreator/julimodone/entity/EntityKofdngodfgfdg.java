@@ -92,7 +92,7 @@ public class EntityKofdngodfgfdg extends ElementsJulimod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// None of the tasks added here is a melee attack, so a target picked by
 			// EntityAIHurtByTarget is only closed in on by leaping.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}

@@ -120,12 +120,12 @@ public class EntitySteve extends ElementsJulimod.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, 1));
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class EntitySteve extends ElementsJulimod.ModElement {
 			this.field_70714_bg.func_75776_a(16, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(17, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(18, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(19, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(19, new EntityAILeapAtTarget(this, 0.8f));
 			// Priority 3 here is in the task list, not the target list, so it does not clash with
 			// the EntityAgeable target above. Lower numbers win within each list.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
@@ -167,7 +167,7 @@ public class EntitySteve extends ElementsJulimod.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to yield its item, so the count and damage given here have no
 			// effect.
-			return new ItemStack(Items.field_151153_ao, (int) (1), (int) 0).func_77973_b();
+			return new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b();
 		}
 
 		@Override
@@ -278,7 +278,7 @@ public class EntitySteve extends ElementsJulimod.ModElement {
 			// never accepted.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151045_i, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

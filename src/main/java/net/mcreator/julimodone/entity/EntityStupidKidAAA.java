@@ -113,7 +113,7 @@ public class EntityStupidKidAAA extends ElementsJulimod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back, so the count of 1 has no effect here.
-			return new ItemStack(ItemCharliDunkinDonutDrink.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCharliDunkinDonutDrink.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class EntityVeganUser348234 extends ElementsJulimod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is read back from the stack, so the count does not matter.
-			return new ItemStack(ItemVeganFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemVeganFlesh.block, 1).func_77973_b();
 		}
 
 		@Override

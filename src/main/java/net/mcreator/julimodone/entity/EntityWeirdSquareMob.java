@@ -112,7 +112,7 @@ public class EntityWeirdSquareMob extends ElementsJulimod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack of 1 is built only to fetch its item.
-			return new ItemStack(ItemCharliDunkinDonutDrink.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCharliDunkinDonutDrink.block, 1).func_77973_b();
 		}
 
 		@Override

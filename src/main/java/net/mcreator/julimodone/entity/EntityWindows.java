@@ -106,7 +106,7 @@ public class EntityWindows extends ElementsJulimod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// true here, so when hurt it calls nearby mobs of its kind to help. EntityWierdGuy
 			// passes false.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
@@ -122,19 +122,19 @@ public class EntityWindows extends ElementsJulimod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the count of 1 does not control the drop amount.
-			return new ItemStack(ItemWindowsfoodwa.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemWindowsfoodwa.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:windowsxpstart"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:windowsxpstart"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:windowsxperror1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:windowsxperror1"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:windowsxpendoflife"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("julimod1:windowsxpendoflife"));
 		}
 
 		protected float func_70599_aP() {

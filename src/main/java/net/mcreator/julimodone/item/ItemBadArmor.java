@@ -34,7 +34,7 @@ public class ItemBadArmor extends ElementsJulimod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BADARMOR",
 				"julimod1:bad", 0, new int[]{0, 0, 0, 0}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")),
 				0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("badarmorhelmet").setRegistryName("badarmorhelmet").func_77637_a(TabCoolStuff.tab));

@@ -34,7 +34,7 @@ public class ItemCoolHelmet extends ElementsJulimod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COOLHELMET",
 				"julimod1:cool_", 25, new int[]{25, 25, 25, 25}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				4.5F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("coolhelmethelmet").setRegistryName("coolhelmethelmet").func_77637_a(TabCoolStuff.tab));

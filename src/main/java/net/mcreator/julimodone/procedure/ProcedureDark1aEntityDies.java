@@ -31,6 +31,6 @@ public class ProcedureDark1aEntityDies extends ElementsJulimod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The dark1a is drawn and named as a creeper, so it bursts like one where it died.
-		world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 3, true);
+		world.func_72876_a(null, x, y, z, 3, true);
 	}
 }

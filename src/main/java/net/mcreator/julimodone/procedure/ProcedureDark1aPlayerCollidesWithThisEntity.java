@@ -19,6 +19,6 @@ public class ProcedureDark1aPlayerCollidesWithThisEntity extends ElementsJulimod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 99999, (int) 255));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 99999, 255));
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeCheesemaker extends ElementsJulimod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into 32 cheese blocks and gives 1 experience. This runs at
 		// initialization, after registration, so BlockCheese.block is already set.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), new ItemStack(BlockCheese.block, (int) (32)),
-				(float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(BlockCheese.block, 32),
+				1);
 	}
 }
