@@ -154,7 +154,6 @@ public class EntityDark1a extends ElementsJulimod.ModElement {
             int x = (int) Math.floor(this.field_70165_t);
             int y = (int) Math.floor(this.field_70163_u);
             int z = (int) Math.floor(this.field_70161_v);
-            EntityCustom entity = this;
             {
                 // The procedure reads its inputs from this map by key. x, y and z go in as boxed
                 // Integers, and "world" is this entity's field_70170_p.
@@ -170,9 +169,6 @@ public class EntityDark1a extends ElementsJulimod.ModElement {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 // Only the colliding player goes in. The procedure receives no position or world.
