@@ -49,7 +49,7 @@ public class ItemCharliDunkinDonutDrink extends ElementsJulimod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 
