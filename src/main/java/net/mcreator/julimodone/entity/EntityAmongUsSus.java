@@ -137,7 +137,7 @@ public class EntityAmongUsSus extends ElementsJulimod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// As in the other entity, an attribute that is not registered is left alone.
+			// As in the other mobs, an attribute that is not registered is left alone.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

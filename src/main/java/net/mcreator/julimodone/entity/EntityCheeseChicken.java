@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class EntityCheeseChicken extends ElementsJulimod.ModElement {
     /**
      * Network id passed to EntityEntryBuilder below. Forge needs it to be unique among this mod's
-     * entities; the other entities shown use 23 and 7.
+     * entities; dark1a and the diamond chicken use 23 and 7.
      */
     public static final int ENTITYID = 19;
     public static final int ENTITYID_RANGED = 20;

@@ -143,7 +143,7 @@ public class EntityDiamondChicken extends ElementsJulimod.ModElement {
         @Override
         protected void func_110147_ax() {
             // Runs after super so its attributes can be found, and each is set only if present.
-            // The third value is 30, where the other two entities use 10.
+            // The third value is 30, where the cheese chicken and dark1a use 10.
             super.func_110147_ax();
             if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g) != null)
                 this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a(0);

@@ -42,8 +42,9 @@ public class EntityStupidKidAAA extends ElementsJulimod.ModElement {
 	@Override
 	public void initElements() {
 		// The entry is built lazily through a supplier. ENTITYID must not clash with another
-		// entity of this mod, and 17, 21 and 27 are taken in these files. The tracker follows the
-		// mob within 64 blocks, sends updates every 3 ticks and includes velocity.
+		// entity of this mod, such as the vegan user's 17 or the weird square mob's 27. The
+		// tracker follows the mob within 64 blocks, sends updates every 3 ticks and includes
+		// velocity.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("julimod1", "stupidkidaaa"), ENTITYID).name("stupidkidaaa")
 				.tracker(64, 3, true).egg(-16777216, -16777216).build());

@@ -96,7 +96,7 @@ public class EntityWeirdSquareMob extends ElementsJulimod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			// The leap strength is 5, against 0.8 for the other two mobs.
+			// The leap strength is 5, against 0.8 for the stupid kid and the vegan user.
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 5f));
 			// The panic speed multiplier is 1.2. Because its number is higher, panic yields to
 			// leaping at priority 4.
