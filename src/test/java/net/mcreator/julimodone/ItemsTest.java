@@ -56,7 +56,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job2TheTabShowsOneCoolSwordAndHoldsTheModsBlocksAndItems() {
+	void theTabShowsOneCoolSwordAndHoldsTheModsBlocksAndItems() {
 		ItemStack icon = TabCoolStuff.tab.func_78016_d();
 		assertSame(ItemCoolSword.block, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
@@ -68,7 +68,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job3BlocksKeepTheirPropertiesItemBlocksAndTooltips() {
+	void blocksKeepTheirPropertiesItemBlocksAndTooltips() {
 		for (String name : new String[]{"windowsblock", "wincraftvistablock", "cheese", "coolore"}) {
 			Block block = get(ForgeRegistries.BLOCKS, name);
 			assertEquals(1f, block.func_176195_g(null, null, null), name);
@@ -88,7 +88,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job4DiscsPlayTheirSoundsWithGlintAndTooltips() {
+	void discsPlayTheirSoundsWithGlintAndTooltips() {
 		ItemRecord amogus = (ItemRecord) item("amogussong");
 		ItemRecord endOfLife = (ItemRecord) item("windowsxpendoflifesound");
 		assertSame(get(ForgeRegistries.SOUND_EVENTS, "amogus"), amogus.func_185075_h());
@@ -99,7 +99,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job5DrinksFeedThePlayerAndTheCharliDrinkGivesItsSevenEffects() {
+	void drinksFeedThePlayerAndTheCharliDrinkGivesItsSevenEffects() {
 		for (String name : new String[]{"charlidunkindonutdrink", "windowsfoodwa", "veganflesh"}) {
 			ItemFood food = (ItemFood) item(name);
 			assertSame(name.equals("veganflesh") ? EnumAction.EAT : EnumAction.DRINK, food.func_77661_b(new ItemStack(food)));
@@ -124,7 +124,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job6ArmourTakesProtectionDurabilityToughnessAndSoundFromItsMaterial() {
+	void armourTakesProtectionDurabilityToughnessAndSoundFromItsMaterial() {
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
 		String[] parts = {"helmet", "body", "legs", "boots"};
 		int[] coolDurability = {11 * 25, 16 * 25, 15 * 25, 13 * 25};
@@ -145,7 +145,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job7ToolsTakeTheirMaterialsToolClassesAttackSpeedAndGlint() throws Exception {
+	void toolsTakeTheirMaterialsToolClassesAttackSpeedAndGlint() throws Exception {
 		// name, uses, tool class, harvest level from the material, attack speed, glint
 		Object[][] tools = {{"badhoe", 3, "hoe", -1, null, false}, {"badpickaxe", 1, "pickaxe", 2, -3f, false},
 				{"badshovel", 3, "spade", 2, -3f, false}, {"coolhoe", 5000, "hoe", -1, null, true},
@@ -169,7 +169,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job8OneMilkBucketSmeltsInto32CheeseWithOneExperience() {
+	void oneMilkBucketSmeltsInto32CheeseWithOneExperience() {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151117_aB));
 		assertSame(item("cheese"), result.func_77973_b());
 		assertEquals(32, result.func_190916_E());

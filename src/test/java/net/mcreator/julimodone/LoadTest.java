@@ -52,7 +52,7 @@ class LoadTest {
 	}
 
 	@Test
-	void job1LoadRegistersEveryElementInSortOrderAndFillsEveryObjectHolder() throws Exception {
+	void loadRegistersEveryElementInSortOrderAndFillsEveryObjectHolder() throws Exception {
 		// Blocks come in the elements' sortid order: 3, 4, 62, 102 and 112.
 		assertEquals(Arrays.asList("cheese", "coolore", "windowsblock", "cheesedimension_portal", "wincraftvistablock"),
 				names(ForgeRegistries.BLOCKS));
@@ -81,7 +81,7 @@ class LoadTest {
 	}
 
 	@Test
-	void job18SoundsAreRegistered() {
+	void soundsAreRegistered() {
 		List<String> sounds = Arrays.asList("amogus", "amogusonly", "windowsxpendoflife", "windowsxperror1", "windowsxpstart",
 				"cheesechickenliving", "cheesechickenhurt", "cheesechickendeath", "veganliving", "veganhurt", "vegandeath",
 				"stupidkidliving", "stupidkidhurt", "stupidkiddeath");
@@ -95,7 +95,7 @@ class LoadTest {
 	}
 
 	@Test
-	void job19ItemsGetInventoryModelsAndMobsGetRenders() throws Exception {
+	void itemsGetInventoryModelsAndMobsGetRenders() throws Exception {
 		for (Item item : ForgeRegistries.ITEMS)
 			if (item.getRegistryName().func_110624_b().equals("julimod1"))
 				assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.customModels.get(item)));

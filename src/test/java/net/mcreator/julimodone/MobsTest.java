@@ -91,7 +91,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job11MobsAreRegisteredAndSpawnWithTheirSizeTagEquipmentAttributesAiDropAndSounds() throws Exception {
+	void mobsAreRegisteredAndSpawnWithTheirSizeTagEquipmentAttributesAiDropAndSounds() throws Exception {
 		String mob5 = "tasks [1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 5 Panic] targets [6 HurtByTarget]";
 		String mob4 = "tasks [1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget] targets [5 HurtByTarget]";
 		String steveTargets = "";
@@ -162,7 +162,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job12SteveBreedsWithDiamondsAndAaaWithPotatoesIntoNewMobsOfTheirKind() throws Exception {
+	void steveBreedsWithDiamondsAndAaaWithPotatoesIntoNewMobsOfTheirKind() throws Exception {
 		EntitySteve.EntityCustom steve = (EntitySteve.EntityCustom) spawn("steve");
 		EntityAaaaaaaaaaaaaaaaa.EntityCustom villager = (EntityAaaaaaaaaaaaaaaaa.EntityCustom) spawn("aaaaaaaaaaaaaaaaa");
 		ItemStack diamonds = new ItemStack(Items.field_151045_i, 3);
@@ -184,7 +184,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job13APlayerRightClickingSteveRidesItAndLightningRunsItsProcedure() throws Exception {
+	void aPlayerRightClickingSteveRidesItAndLightningRunsItsProcedure() throws Exception {
 		EntitySteve.EntityCustom steve = (EntitySteve.EntityCustom) spawn("steve");
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		assertTrue(steve.func_184645_a(player, EnumHand.MAIN_HAND));
@@ -202,7 +202,7 @@ class MobsTest {
 	}
 
 	@Test
-	void job14Dark1aBurstsWhereItDiesAndBlindsThePlayerWhoTouchesItOrSteve() throws Exception {
+	void dark1aBurstsWhereItDiesAndBlindsThePlayerWhoTouchesItOrSteve() throws Exception {
 		EntityDark1a.EntityCustom dark = (EntityDark1a.EntityCustom) spawn("dark1a");
 		dark.func_70107_b(12.7, 64.2, -3.7);
 		int explosions = world.explosions.size();

@@ -64,7 +64,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void job15TheCoolPotionStartingOnAMobGivesItItsEightEffects() throws Exception {
+	void theCoolPotionStartingOnAMobGivesItItsEightEffects() throws Exception {
 		Potion potion = get(ForgeRegistries.POTIONS, "coolpotion");
 		assertSame(PotionCoolPotion.potion, potion);
 		assertFalse(potion.func_76398_f());
@@ -77,7 +77,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void job16Wincraft8GivesItsSevenEffectsAndEveryProcedureWithoutItsDependencyPrintsItsLineAndDoesNothing() {
+	void wincraft8GivesItsSevenEffectsAndEveryProcedureWithoutItsDependencyPrintsItsLineAndDoesNothing() {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);

@@ -47,7 +47,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job9BiomesHaveTheirPropertiesBlocksDecoratorsSpawnListsColoursAndTrees() {
+	void biomesHaveTheirPropertiesBlocksDecoratorsSpawnListsColoursAndTrees() {
 		// name, biome name, water colour, top, filler, grass, foliage and sky colour, then the creatures the biome writes
 		// (the diamond chicken's own init sets its weight and group in every biome)
 		Object[][] biomes = {
@@ -99,7 +99,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job10EachMobSpawnsInTheBiomesItNames() {
+	void eachMobSpawnsInTheBiomesItNames() {
 		// mob, type, weight, biomes named (groups are 3 to 30)
 		Object[][] spawns = {
 				{"EntityAaaaaaaaaaaaaaaaa", EnumCreatureType.CREATURE, 40, "julianbiome", "worstbadbiome"},
@@ -166,7 +166,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job17TheIgniterLightsACheeseFrameWhosePortalLeadsToTheCheeseDimensionAndBack() {
+	void theIgniterLightsACheeseFrameWhosePortalLeadsToTheCheeseDimensionAndBack() {
 		Item igniter = get(ForgeRegistries.ITEMS, "cheesedimension");
 		assertEquals(64, igniter.func_77612_l());
 		assertEquals(1, igniter.func_77639_j());
